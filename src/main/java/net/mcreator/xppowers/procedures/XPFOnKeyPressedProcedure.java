@@ -1,0 +1,30 @@
+package net.mcreator.xppowers.procedures;
+
+import net.mcreator.xppowers.init.XppowersModEntities;
+import net.mcreator.xppowers.init.XppowersModItems;
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.LevelAccessor;
+
+public class XPFOnKeyPressedProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		if (entity == null)
+			return;
+		// Only a player can pass; other entities count as 0 for f_36078_, and non-living ones are
+		// tested against the empty stack.
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == XppowersModItems.XPGAUNLET.get() && (entity instanceof Player _plr ? _plr.f_36078_ : 0) > 0) {
+			if (entity instanceof Player _player)
+				_player.m_6756_(-300);
+			// The summon needs a ServerLevel; elsewhere m_6756_(-300) still runs but nothing
+			// spawns.
+			if (world instanceof ServerLevel _level) {
+				XppowersModEntities.XPSUMMON.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
+			}
+		}
+	}
+}
