@@ -3,8 +3,7 @@ package net.minecraft.client.main;
 
 import java.nio.file.*;
 import java.util.*;
-import java.util.stream.Stream;
-import net.minecraft.client.Minecraft;
+import net.minecraft.client.*;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
@@ -26,15 +25,13 @@ import net.minecraftforge.registries.*;
 public class Main {
 	public static final RegisterKeyMappingsEvent keys = new RegisterKeyMappingsEvent();
 	public static final EntityAttributeCreationEvent attributes = new EntityAttributeCreationEvent();
-	public static final EntityRenderersEvent.RegisterLayerDefinitions layers = new EntityRenderersEvent.RegisterLayerDefinitions();
 	public static final Map<Object, Object> renderers = new HashMap<>();
-	public static final List<BuildCreativeModeTabContentsEvent> tabs = Stream.of(CreativeModeTabs.f_256797_, CreativeModeTabs.f_256731_, CreativeModeTabs.f_256968_)
-			.map(tab -> new BuildCreativeModeTabContentsEvent(tab, new ArrayList<>())).toList();
+	public static final List<BuildCreativeModeTabContentsEvent> tabs = new ArrayList<>();
 	public static Player serverPlayer;
 
-	// Loads the mod once: its event subscribers, the mod itself and the loading events.
+	// Loads the mod once: its event subscribers, the mod itself, the loading events and the renderers.
 	public static void load() throws Exception {
-		if (!keys.mappings.isEmpty())
+		if (!tabs.isEmpty())
 			return;
 		EventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		Path root = Path.of(Main.class.getResource("/META-INF/mods.toml").toURI()).getParent().getParent();
@@ -48,27 +45,32 @@ public class Main {
 		}
 		mod.getConstructor().newInstance();
 		FMLCommonSetupEvent setup = new FMLCommonSetupEvent();
-		EntityRenderersEvent.RegisterRenderers providers = new EntityRenderersEvent.RegisterRenderers();
+		var layers = new EntityRenderersEvent.RegisterLayerDefinitions();
+		var providers = new EntityRenderersEvent.RegisterRenderers();
 		for (Object event : List.of(new RegisterEvent(), setup, attributes, keys, layers, providers))
 			modBus.post(event);
 		setup.work.forEach(Runnable::run);
 		providers.providers.forEach((type, provider) -> renderers.put(type, provider.m_174009_(new EntityRendererProvider.Context(layers.layers))));
-		tabs.forEach(modBus::post);
+		for (ResourceLocation tab : List.of(CreativeModeTabs.f_256797_, CreativeModeTabs.f_256731_, CreativeModeTabs.f_256968_)) {
+			tabs.add(new BuildCreativeModeTabContentsEvent(tab, new ArrayList<>()));
+			modBus.post(tabs.get(tabs.size() - 1));
+		}
 	}
 
 	// A new server level and player, and a client level and player that receive what the server sends.
 	public static void newWorld() {
-		Minecraft minecraft = Minecraft.m_91087_();
-		minecraft.f_91074_ = new Player(new Level(true));
-		serverPlayer = SimpleChannel.serverPlayer = new Player(new ServerLevel(minecraft.f_91074_.m_9236_()));
+		Minecraft.m_91087_().f_91074_ = new Player(new Level(true));
+		serverPlayer = SimpleChannel.serverPlayer = new Player(new ServerLevel(Minecraft.m_91087_().f_91074_.m_9236_()));
 	}
 
 	// Presses and releases the mappings on the key, then runs one client tick.
 	public static void press(char key) {
-		keys.mappings.stream().filter(mapping -> mapping.key == key).forEach(mapping -> {
-			mapping.m_7249_(true);
-			mapping.m_7249_(false);
-		});
+		for (KeyMapping mapping : keys.mappings) {
+			if (mapping.key == key) {
+				mapping.m_7249_(true);
+				mapping.m_7249_(false);
+			}
+		}
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent());
 	}
 
@@ -76,8 +78,10 @@ public class Main {
 		load();
 		newWorld();
 		Player client = Minecraft.m_91087_().f_91074_;
+		Map<Object, ResourceLocation> names = new HashMap<>();
+		ForgeRegistries.ITEMS.forEach((id, item) -> names.put(item, id));
 		System.out.println("Items: " + ForgeRegistries.ITEMS.keySet() + "\nEntity types: " + ForgeRegistries.ENTITY_TYPES.keySet());
-		tabs.forEach(tab -> System.out.println("Tab " + tab.getTabKey() + ": " + tab.entries().stream().map(Main::name).toList()));
+		tabs.forEach(tab -> System.out.println("Tab " + tab.getTabKey() + ": " + tab.entries().stream().map(names::get).toList()));
 		keys.mappings.forEach(mapping -> System.out.println("Control " + mapping.name + ": key " + (char) mapping.key));
 		for (Scanner in = new Scanner(System.in); in.hasNextLine();) {
 			String[] words = (in.nextLine() + " ?").trim().split("\\s+");
@@ -90,12 +94,8 @@ public class Main {
 				press(Character.toUpperCase(words[1].charAt(0)));
 			else
 				System.out.println("Unknown: " + words[0] + " " + words[1] + " (commands: xp N, hold ID, key K)");
-			System.out.println("Server player: level " + serverPlayer.f_36078_ + ", points " + serverPlayer.f_36079_ + ", main hand " + name(serverPlayer.mainHand.m_41720_()) + ", effects "
-					+ serverPlayer.effects.values() + "\nServer level: " + serverPlayer.m_9236_().entities + "\nClient level: " + client.m_9236_().entities);
+			System.out.println("Server player: level " + serverPlayer.f_36078_ + ", points " + serverPlayer.f_36079_ + ", main hand " + names.get(serverPlayer.mainHand.m_41720_())
+					+ ", effects " + serverPlayer.effects.values() + "\nServer level: " + serverPlayer.m_9236_().entities + "\nClient level: " + client.m_9236_().entities);
 		}
-	}
-
-	private static String name(Item item) {
-		return ForgeRegistries.ITEMS.keySet().stream().filter(key -> ForgeRegistries.ITEMS.get(key) == item).map(ResourceLocation::path).findFirst().orElse("empty");
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in: it draws nothing.
 package net.minecraft.client.model.geom;
 
 import com.mojang.blaze3d.vertex.*;
@@ -6,12 +6,11 @@ import java.util.*;
 
 public class ModelPart {
 	public float f_104203_, f_104204_;
-	private final Map<String, ModelPart> children;
+	protected final Map<String, ModelPart> children = new HashMap<>();
 
-	public ModelPart(PartPose pose, Map<String, ModelPart> children) {
+	public ModelPart(PartPose pose) {
 		this.f_104203_ = pose.xRot();
 		this.f_104204_ = pose.yRot();
-		this.children = children;
 	}
 
 	public ModelPart m_171324_(String name) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.client.model.geom.builders;
 
 import net.minecraft.client.model.geom.ModelPart;
@@ -9,6 +9,6 @@ public record LayerDefinition(MeshDefinition mesh) {
 	}
 
 	public ModelPart m_171564_() {
-		return mesh.root.bake();
+		return mesh.root;
 	}
 }

@@ -1,25 +1,15 @@
-// Stand-in for Minecraft.
+// Stand-in: a definition is its own baked part.
 package net.minecraft.client.model.geom.builders;
 
-import java.util.*;
 import net.minecraft.client.model.geom.*;
 
-public class PartDefinition {
-	private final PartPose pose;
-	private final Map<String, PartDefinition> children = new HashMap<>();
-
+public class PartDefinition extends ModelPart {
 	PartDefinition(PartPose pose) {
-		this.pose = pose;
+		super(pose);
 	}
 
 	public PartDefinition m_171599_(String name, CubeListBuilder cubes, PartPose pose) {
 		children.put(name, new PartDefinition(pose));
-		return children.get(name);
-	}
-
-	ModelPart bake() {
-		Map<String, ModelPart> parts = new HashMap<>();
-		children.forEach((name, child) -> parts.put(name, child.bake()));
-		return new ModelPart(pose, parts);
+		return (PartDefinition) children.get(name);
 	}
 }
