@@ -2,6 +2,5 @@
 package net.minecraftforge.event;
 
 public class TickEvent {
-	public static class ClientTickEvent {
-	}
+	public static class ClientTickEvent { }
 }

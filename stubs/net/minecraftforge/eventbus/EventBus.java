@@ -1,4 +1,4 @@
-// Stand-in for Forge: a class registers its static @SubscribeEvent methods, an object its instance ones.
+// Stand-in: classes register static listeners, objects instance ones.
 package net.minecraftforge.eventbus;
 
 import java.lang.reflect.*;
@@ -7,24 +7,18 @@ import net.minecraftforge.eventbus.api.*;
 
 public class EventBus implements IEventBus {
 	private final List<Object[]> listeners = new ArrayList<>();
-
-	@Override
 	public void register(Object target) {
 		boolean isClass = target instanceof Class;
 		for (Method method : (isClass ? (Class<?>) target : target.getClass()).getMethods())
 			if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()) == isClass)
 				listeners.add(new Object[] {method, target});
 	}
-
-	@Override
 	public void post(Object event) {
 		for (Object[] listener : List.copyOf(listeners)) {
 			try {
 				if (((Method) listener[0]).getParameterTypes()[0].isInstance(event))
 					((Method) listener[0]).invoke(listener[1], event);
-			} catch (ReflectiveOperationException e) {
-				throw new IllegalStateException(e.getCause());
-			}
+			} catch (ReflectiveOperationException e) { throw new IllegalStateException(e.getCause()); }
 		}
 	}
 }

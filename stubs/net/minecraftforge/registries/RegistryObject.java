@@ -5,9 +5,5 @@ import java.util.function.Supplier;
 
 public class RegistryObject<T> implements Supplier<T> {
 	T value;
-
-	@Override
-	public T get() {
-		return value;
-	}
+	public T get() { return value; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: the start, which loads the mod as Forge does, then reads xp, hold and key commands.
+// Stand-in: the start; loads the mod as Forge does, then reads commands.
 package net.minecraft.client.main;
 
 import java.nio.file.*;
@@ -10,7 +10,6 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
-import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.*;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.*;
@@ -39,7 +38,7 @@ public class Main {
 		for (Path file : (Iterable<Path>) Files.walk(root).filter(f -> f.toString().endsWith(".class"))::iterator) {
 			Class<?> c = Class.forName(root.relativize(file).toString().replace('/', '.').replace(".class", ""), false, Main.class.getClassLoader());
 			Mod.EventBusSubscriber subscriber = c.getAnnotation(Mod.EventBusSubscriber.class);
-			if (subscriber != null && List.of(subscriber.value()).contains(Dist.CLIENT))
+			if (subscriber != null)
 				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(c);
 			mod = c.isAnnotationPresent(Mod.class) ? c : mod;
 		}
@@ -57,13 +56,11 @@ public class Main {
 		}
 	}
 
-	// A new server level and player, and a client level and player that receive what the server sends.
 	public static void newWorld() {
 		Minecraft.m_91087_().f_91074_ = new Player(new Level(true));
 		serverPlayer = SimpleChannel.serverPlayer = new Player(new ServerLevel(Minecraft.m_91087_().f_91074_.m_9236_()));
 	}
 
-	// Presses and releases the mappings on the key, then runs one client tick.
 	public static void press(char key) {
 		for (KeyMapping mapping : keys.mappings) {
 			if (mapping.key == key) {
@@ -93,7 +90,7 @@ public class Main {
 			else if (words[0].equals("key"))
 				press(Character.toUpperCase(words[1].charAt(0)));
 			else
-				System.out.println("Unknown: " + words[0] + " " + words[1] + " (commands: xp N, hold ID, key K)");
+				System.out.println("Unknown: " + words[0] + " " + words[1]);
 			System.out.println("Server player: level " + serverPlayer.f_36078_ + ", points " + serverPlayer.f_36079_ + ", main hand " + names.get(serverPlayer.mainHand.m_41720_())
 					+ ", effects " + serverPlayer.effects.values() + "\nServer level: " + serverPlayer.m_9236_().entities + "\nClient level: " + client.m_9236_().entities);
 		}

@@ -9,22 +9,11 @@ import net.minecraftforge.network.PlayMessages;
 public class Level implements LevelAccessor, ClientGamePacketListener {
 	private final boolean clientSide;
 	public final List<Entity> entities = new ArrayList<>();
-
-	public Level(boolean clientSide) {
-		this.clientSide = clientSide;
-	}
-
-	public boolean m_5776_() {
-		return clientSide;
-	}
-
-	public boolean m_7967_(Entity entity) {
-		return entities.add(entity);
-	}
-
-	@Override
+	public Level(boolean clientSide) { this.clientSide = clientSide; }
+	public boolean m_5776_() { return clientSide; }
+	public boolean m_7967_(Entity entity) { return entities.add(entity); }
 	public void handleSpawn(PlayMessages.SpawnEntity packet) {
-		Entity entity = packet.type().customClientSpawn(packet, this);
+		Entity entity = packet.type().clientFactory.apply(packet, this);
 		entity.id = packet.id();
 		entity.x = packet.pos()[0];
 		entity.y = packet.pos()[1];

@@ -6,8 +6,5 @@ import net.minecraft.client.KeyMapping;
 
 public class RegisterKeyMappingsEvent {
 	public final List<KeyMapping> mappings = new ArrayList<>();
-
-	public void register(KeyMapping key) {
-		mappings.add(key);
-	}
+	public void register(KeyMapping key) { mappings.add(key); }
 }

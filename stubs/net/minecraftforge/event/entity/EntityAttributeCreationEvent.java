@@ -7,8 +7,5 @@ import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 
 public class EntityAttributeCreationEvent {
 	public final Map<EntityType<?>, AttributeSupplier> attributes = new HashMap<>();
-
-	public void put(EntityType<?> type, AttributeSupplier map) {
-		attributes.put(type, map);
-	}
+	public void put(EntityType<?> type, AttributeSupplier map) { attributes.put(type, map); }
 }

@@ -5,12 +5,6 @@ import net.minecraftforge.eventbus.EventBus;
 
 public class FMLJavaModLoadingContext {
 	private static final EventBus MOD_BUS = new EventBus();
-
-	public static FMLJavaModLoadingContext get() {
-		return new FMLJavaModLoadingContext();
-	}
-
-	public EventBus getModEventBus() {
-		return MOD_BUS;
-	}
+	public static FMLJavaModLoadingContext get() { return new FMLJavaModLoadingContext(); }
+	public EventBus getModEventBus() { return MOD_BUS; }
 }

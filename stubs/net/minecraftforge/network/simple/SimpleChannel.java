@@ -1,4 +1,4 @@
-// Stand-in for Forge: a message is encoded, decoded and handled here, as sent by the server's player.
+// Stand-in: messages are encoded, decoded and handled here.
 package net.minecraftforge.network.simple;
 
 import io.netty.buffer.Unpooled;
@@ -11,7 +11,6 @@ import net.minecraftforge.network.NetworkEvent;
 public class SimpleChannel {
 	public static Player serverPlayer;
 	private final Map<Class<?>, Consumer<Object>> messages = new HashMap<>();
-
 	public <M> void registerMessage(int index, Class<M> type, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {
 		messages.put(type, message -> {
 			FriendlyByteBuf buffer = new FriendlyByteBuf(Unpooled.buffer());
@@ -20,8 +19,5 @@ public class SimpleChannel {
 			handler.accept(decoder.apply(buffer), () -> context);
 		});
 	}
-
-	public void sendToServer(Object message) {
-		messages.get(message.getClass()).accept(message);
-	}
+	public void sendToServer(Object message) { messages.get(message.getClass()).accept(message); }
 }

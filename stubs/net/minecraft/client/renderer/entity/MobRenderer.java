@@ -10,14 +10,7 @@ import net.minecraft.world.entity.LivingEntity;
 public abstract class MobRenderer<T extends LivingEntity, M extends EntityModel<T>> {
 	public final M f_115290_;
 	public final List<EyesLayer<T, M>> f_115291_ = new ArrayList<>();
-
-	protected MobRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) {
-		this.f_115290_ = model;
-	}
-
-	public boolean m_115326_(EyesLayer<T, M> layer) {
-		return f_115291_.add(layer);
-	}
-
+	protected MobRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) { this.f_115290_ = model; }
+	public boolean m_115326_(EyesLayer<T, M> layer) { return f_115291_.add(layer); }
 	public abstract ResourceLocation m_5478_(T entity);
 }

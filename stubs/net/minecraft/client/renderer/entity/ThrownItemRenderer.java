@@ -5,6 +5,5 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.projectile.ItemSupplier;
 
 public class ThrownItemRenderer<T extends Entity & ItemSupplier> {
-	public ThrownItemRenderer(EntityRendererProvider.Context context) {
-	}
+	public ThrownItemRenderer(EntityRendererProvider.Context context) { }
 }

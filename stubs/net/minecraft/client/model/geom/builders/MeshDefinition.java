@@ -5,8 +5,5 @@ import net.minecraft.client.model.geom.PartPose;
 
 public class MeshDefinition {
 	final PartDefinition root = new PartDefinition(new PartPose(0, 0));
-
-	public PartDefinition m_171576_() {
-		return root;
-	}
+	public PartDefinition m_171576_() { return root; }
 }

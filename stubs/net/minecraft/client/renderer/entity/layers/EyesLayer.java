@@ -7,8 +7,6 @@ import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.world.entity.LivingEntity;
 
 public abstract class EyesLayer<T extends LivingEntity, M extends EntityModel<T>> {
-	protected EyesLayer(MobRenderer<T, M> renderer) {
-	}
-
+	protected EyesLayer(MobRenderer<T, M> renderer) { }
 	public abstract RenderType m_5708_();
 }

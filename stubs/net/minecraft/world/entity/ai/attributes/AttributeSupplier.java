@@ -9,9 +9,6 @@ public record AttributeSupplier(Map<String, Double> values) {
 			put(attribute, value);
 			return this;
 		}
-
-		public AttributeSupplier m_22265_() {
-			return new AttributeSupplier(Map.copyOf(this));
-		}
+		public AttributeSupplier m_22265_() { return new AttributeSupplier(Map.copyOf(this)); }
 	}
 }
