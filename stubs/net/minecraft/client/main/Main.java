@@ -90,7 +90,7 @@ public class Main {
 			else if (words[0].equals("key"))
 				press(Character.toUpperCase(words[1].charAt(0)));
 			else
-				System.out.println("Unknown: " + words[0] + " " + words[1]);
+				System.out.println("Unknown: " + words[1]);
 			System.out.println("Server player: level " + serverPlayer.f_36078_ + ", points " + serverPlayer.f_36079_ + ", main hand " + names.get(serverPlayer.mainHand.m_41720_())
 					+ ", effects " + serverPlayer.effects.values() + "\nServer level: " + serverPlayer.m_9236_().entities + "\nClient level: " + client.m_9236_().entities);
 		}

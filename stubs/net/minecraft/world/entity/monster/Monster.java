@@ -17,6 +17,5 @@ public abstract class Monster extends LivingEntity {
 	}
 	protected void m_8099_() { }
 	public static AttributeSupplier.Builder m_33035_() { return new AttributeSupplier.Builder(); }
-	// Nothing here can refuse a spawn.
 	public static boolean m_219013_(EntityType<? extends Monster> type, Object level, MobSpawnType reason, BlockPos pos, Object random) { return true; }
 }

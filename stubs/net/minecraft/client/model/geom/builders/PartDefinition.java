@@ -1,4 +1,4 @@
-// Stand-in: a definition is its own baked part.
+// Stand-in.
 package net.minecraft.client.model.geom.builders;
 
 import net.minecraft.client.model.geom.*;
