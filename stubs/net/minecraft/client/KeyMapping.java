@@ -9,9 +9,6 @@ public class KeyMapping {
 		this.name = name;
 		this.key = key;
 	}
-	public void m_7249_(boolean down) {
-		if (down)
-			clicks++;
-	}
+	public void m_7249_(boolean down) { clicks += down ? 1 : 0; }
 	public boolean m_90859_() { return clicks > 0 && clicks-- > 0; }
 }

@@ -1,4 +1,4 @@
-// Stand-in: classes register static listeners, objects instance ones.
+// Stand-in.
 package net.minecraftforge.eventbus;
 
 import java.lang.reflect.*;

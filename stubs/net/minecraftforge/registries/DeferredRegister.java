@@ -1,4 +1,4 @@
-// Stand-in: entries are registered on the RegisterEvent.
+// Stand-in.
 package net.minecraftforge.registries;
 
 import java.util.*;
@@ -6,16 +6,9 @@ import java.util.function.Supplier;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.eventbus.api.*;
 
-public class DeferredRegister<T> {
-	private final Map<ResourceLocation, T> registry;
-	private final String modid;
-	private final List<Runnable> entries = new ArrayList<>();
-	private DeferredRegister(Map<ResourceLocation, T> registry, String modid) {
-		this.registry = registry;
-		this.modid = modid;
-	}
+public record DeferredRegister<T>(Map<ResourceLocation, T> registry, String modid, List<Runnable> entries) {
 	@SuppressWarnings("unchecked")
-	public static <T> DeferredRegister<T> create(Object registry, String modid) { return new DeferredRegister<>(registry instanceof Map ? (Map<ResourceLocation, T>) registry : new HashMap<>(), modid); }
+	public static <T> DeferredRegister<T> create(Object registry, String modid) { return new DeferredRegister<>(registry instanceof Map ? (Map<ResourceLocation, T>) registry : new HashMap<>(), modid, new ArrayList<>()); }
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> sup) {
 		RegistryObject<I> object = new RegistryObject<>();
 		entries.add(() -> registry.put(new ResourceLocation(modid, name), object.value = sup.get()));

@@ -28,7 +28,6 @@ public class Main {
 	public static final List<BuildCreativeModeTabContentsEvent> tabs = new ArrayList<>();
 	public static Player serverPlayer;
 
-	// Loads the mod once: its event subscribers, the mod itself, the loading events and the renderers.
 	public static void load() throws Exception {
 		if (!tabs.isEmpty())
 			return;
@@ -50,10 +49,9 @@ public class Main {
 			modBus.post(event);
 		setup.work.forEach(Runnable::run);
 		providers.providers.forEach((type, provider) -> renderers.put(type, provider.m_174009_(new EntityRendererProvider.Context(layers.layers))));
-		for (ResourceLocation tab : List.of(CreativeModeTabs.f_256797_, CreativeModeTabs.f_256731_, CreativeModeTabs.f_256968_)) {
+		for (ResourceLocation tab : List.of(CreativeModeTabs.f_256797_, CreativeModeTabs.f_256731_, CreativeModeTabs.f_256968_))
 			tabs.add(new BuildCreativeModeTabContentsEvent(tab, new ArrayList<>()));
-			modBus.post(tabs.get(tabs.size() - 1));
-		}
+		tabs.forEach(modBus::post);
 	}
 
 	public static void newWorld() {
@@ -62,12 +60,10 @@ public class Main {
 	}
 
 	public static void press(char key) {
-		for (KeyMapping mapping : keys.mappings) {
-			if (mapping.key == key) {
-				mapping.m_7249_(true);
-				mapping.m_7249_(false);
-			}
-		}
+		keys.mappings.stream().filter(mapping -> mapping.key == key).forEach(mapping -> {
+			mapping.m_7249_(true);
+			mapping.m_7249_(false);
+		});
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent());
 	}
 

@@ -3,7 +3,6 @@ package net.minecraft.world.entity;
 
 import java.util.Arrays;
 import net.minecraft.network.protocol.Packet;
-import java.util.Arrays;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.NetworkHooks;

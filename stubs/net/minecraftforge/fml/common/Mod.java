@@ -9,7 +9,7 @@ public @interface Mod {
 	String value();
 	@Retention(RetentionPolicy.RUNTIME)
 	@interface EventBusSubscriber {
-		Dist[] value() default {Dist.CLIENT, Dist.DEDICATED_SERVER};
+		Dist[] value() default {};
 		Bus bus() default Bus.FORGE;
 		enum Bus {
 			FORGE, MOD

@@ -1,4 +1,4 @@
-// Stand-in: messages are encoded, decoded and handled here.
+// Stand-in.
 package net.minecraftforge.network.simple;
 
 import io.netty.buffer.Unpooled;

@@ -1,8 +1,6 @@
 package net.mcreator.xppowers;
 
-import java.util.function.BiConsumer;
-import java.util.function.Function;
-import java.util.function.Supplier;
+import java.util.function.*;
 
 import net.mcreator.xppowers.init.XppowersModEntities;
 import net.mcreator.xppowers.init.XppowersModItems;
@@ -32,7 +30,6 @@ public class XppowersMod {
 	private static int messageID = 0;
 
 	public static <T> void addNetworkMessage(Class<T> messageType, BiConsumer<T, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, T> decoder, BiConsumer<T, Supplier<NetworkEvent.Context>> messageConsumer) {
-		PACKET_HANDLER.registerMessage(messageID, messageType, encoder, decoder, messageConsumer);
-		messageID++;
+		PACKET_HANDLER.registerMessage(messageID++, messageType, encoder, decoder, messageConsumer);
 	}
 }

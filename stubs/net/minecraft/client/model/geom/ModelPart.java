@@ -11,10 +11,6 @@ public class ModelPart {
 		this.f_104203_ = pose.xRot();
 		this.f_104204_ = pose.yRot();
 	}
-	public ModelPart m_171324_(String name) {
-		if (!children.containsKey(name))
-			throw new NoSuchElementException(name);
-		return children.get(name);
-	}
+	public ModelPart m_171324_(String name) { return Objects.requireNonNull(children.get(name), name); }
 	public void m_104306_(PoseStack poseStack, VertexConsumer buffer, int light, int overlay, float red, float green, float blue, float alpha) { }
 }

@@ -21,8 +21,7 @@ public class XPRMessage {
 	}
 
 	public XPRMessage(FriendlyByteBuf buffer) {
-		this.type = buffer.readInt();
-		this.pressedms = buffer.readInt();
+		this(buffer.readInt(), buffer.readInt());
 	}
 
 	public static void buffer(XPRMessage message, FriendlyByteBuf buffer) {
@@ -32,9 +31,7 @@ public class XPRMessage {
 
 	public static void handler(XPRMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
 		NetworkEvent.Context context = contextSupplier.get();
-		context.enqueueWork(() -> {
-			pressAction(context.getSender(), message.type, message.pressedms);
-		});
+		context.enqueueWork(() -> pressAction(context.getSender(), message.type, message.pressedms));
 		context.setPacketHandled(true);
 	}
 

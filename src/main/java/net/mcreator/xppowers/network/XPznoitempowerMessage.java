@@ -21,8 +21,7 @@ public class XPznoitempowerMessage {
 	}
 
 	public XPznoitempowerMessage(FriendlyByteBuf buffer) {
-		this.type = buffer.readInt();
-		this.pressedms = buffer.readInt();
+		this(buffer.readInt(), buffer.readInt());
 	}
 
 	public static void buffer(XPznoitempowerMessage message, FriendlyByteBuf buffer) {
@@ -32,9 +31,7 @@ public class XPznoitempowerMessage {
 
 	public static void handler(XPznoitempowerMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
 		NetworkEvent.Context context = contextSupplier.get();
-		context.enqueueWork(() -> {
-			pressAction(context.getSender(), message.type, message.pressedms);
-		});
+		context.enqueueWork(() -> pressAction(context.getSender(), message.type, message.pressedms));
 		context.setPacketHandled(true);
 	}
 

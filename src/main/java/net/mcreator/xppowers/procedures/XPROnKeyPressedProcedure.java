@@ -17,7 +17,6 @@ public class XPROnKeyPressedProcedure {
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == XppowersModItems.XPROD.get() && (entity instanceof Player _plr ? _plr.f_36078_ : 0) > 0) {
 			if (entity instanceof Player _player)
 				_player.m_6756_(-100);
-			// The rod is shot from the player along its look, with velocity 3 and no inaccuracy.
 			if (world instanceof ServerLevel _level && entity instanceof LivingEntity _shooter) {
 				PlayerXrodEntity _entityToSpawn = new PlayerXrodEntity(XppowersModEntities.PLAYER_XROD.get(), _shooter, _level);
 				_entityToSpawn.m_37251_(_shooter, _shooter.m_146909_(), _shooter.m_146908_(), 0, 3, 0);
