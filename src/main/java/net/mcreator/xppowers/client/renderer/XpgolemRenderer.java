@@ -11,7 +11,7 @@ import net.minecraft.resources.ResourceLocation;
 public class XpgolemRenderer extends MobRenderer<XpgolemEntity, Modelxpgolem<XpgolemEntity>> {
 	public XpgolemRenderer(EntityRendererProvider.Context context) {
 		// The 0.5 is the shadow radius passed to MobRenderer.
-		super(context, new Modelxpgolem<>(context.m_174023_(Modelxpgolem.LAYER_LOCATION)), (float) 0.5);
+		super(context, new Modelxpgolem<>(context.m_174023_(Modelxpgolem.LAYER_LOCATION)), 0.5f);
 		// This layer draws the same texture as the body, so the whole skin is drawn a second time;
 		// both paths must change together.
 		this.m_115326_(new EyesLayer<XpgolemEntity, Modelxpgolem<XpgolemEntity>>(this) {

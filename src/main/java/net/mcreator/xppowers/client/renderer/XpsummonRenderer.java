@@ -9,7 +9,7 @@ import net.minecraft.resources.ResourceLocation;
 public class XpsummonRenderer extends MobRenderer<XpsummonEntity, Modelsummondxp2<XpsummonEntity>> {
 	public XpsummonRenderer(EntityRendererProvider.Context context) {
 		// Uses the summon model's layer with a 0.5 shadow radius and adds no extra layers.
-		super(context, new Modelsummondxp2<>(context.m_174023_(Modelsummondxp2.LAYER_LOCATION)), (float) 0.5);
+		super(context, new Modelsummondxp2<>(context.m_174023_(Modelsummondxp2.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override
