@@ -9,7 +9,6 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
@@ -37,10 +36,10 @@ public class PlayerXrodEntity extends AbstractArrow implements ItemSupplier {
 
 	@OnlyIn(Dist.CLIENT)
 	public ItemStack m_7846_() {
-		return new ItemStack((ItemLike) XppowersModItems.PLAYER_XROD.get());
+		return new ItemStack(XppowersModItems.PLAYER_XROD.get());
 	}
 
 	protected ItemStack m_7941_() {
-		return new ItemStack((ItemLike) XppowersModItems.PLAYER_XROD.get());
+		return new ItemStack(XppowersModItems.PLAYER_XROD.get());
 	}
 }

@@ -9,7 +9,6 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
@@ -58,13 +57,13 @@ public class XpsummonEntityProjectile extends AbstractArrow implements ItemSuppl
 
 	@OnlyIn(Dist.CLIENT)
 	public ItemStack m_7846_() {
-		return new ItemStack((ItemLike) XppowersModItems.XPROD.get());
+		return new ItemStack(XppowersModItems.XPROD.get());
 	}
 
 	/**
 	 * Same item as m_7846_ but present on both sides; each call makes a new one-item stack.
 	 */
 	protected ItemStack m_7941_() {
-		return new ItemStack((ItemLike) XppowersModItems.XPROD.get());
+		return new ItemStack(XppowersModItems.XPROD.get());
 	}
 }
