@@ -39,7 +39,7 @@ public class XpsummonEntity extends Monster implements RangedAttackMob {
 	}
 
 	@Override
-	public void m_6504_(LivingEntity target, float flval) {
+	public void m_6504_(LivingEntity target, float distanceFactor) {
 		XpsummonEntityProjectile entityarrow = new XpsummonEntityProjectile(XppowersModEntities.XPSUMMON_PROJECTILE.get(), this, this.m_9236_());
 		double dx = target.m_20185_() - entityarrow.m_20185_();
 		double dy = target.m_20186_() - entityarrow.m_20186_();
